@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EquipmentAssets.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public interface EquipmentAssets {
+    ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = new ResourceKey<>(Identifier.parse("equipment_asset"));
+}
