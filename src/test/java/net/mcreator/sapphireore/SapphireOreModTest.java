@@ -29,4 +29,17 @@ public class SapphireOreModTest {
     public void sapphireBlockIsMetalAndNeedsTheCorrectTool() {
         assertHas(client, "sapphire_block sound=METAL, destroyTime=1.0, explosionResistance=10.0, correctToolNeeded=true] item sapphire_block");
     }
+
+    @Test
+    public void toolsGiveTheFiguresTheirCommentsWorkOut() {
+        assertHas(client, "sword durability=101, defence=0, attackDamage=6.5, attacksPerSecond=1.6, rarity=COMMON, enchantability=2",
+                "pickaxe durability=200, defence=0, attackDamage=5.0, attacksPerSecond=1.2, rarity=UNCOMMON", "_axe durability=100, defence=0, attackDamage=7.0");
+        assertEquals(9, client.split("_items].*\\[\"sapphire\"]}").length - 1);
+    }
+
+    @Test
+    public void armourTakesDurabilityAndDefenceFromItsSlot() {
+        assertHas(client, "helmet durability=165, defence=3", "chestplate durability=240, defence=7", "leggings durability=225, defence=5",
+                "boots durability=195, defence=4, attackDamage=1.0, attacksPerSecond=4.0, rarity=COMMON, enchantability=14");
+    }
 }
