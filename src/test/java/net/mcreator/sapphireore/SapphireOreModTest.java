@@ -42,4 +42,12 @@ public class SapphireOreModTest {
         assertHas(client, "helmet durability=165, defence=3", "chestplate durability=240, defence=7", "leggings durability=225, defence=5",
                 "boots durability=195, defence=4, attackDamage=1.0, attacksPerSecond=4.0, rarity=COMMON, enchantability=14");
     }
+
+    @Test
+    public void fillsSixVanillaTabsOnBothSides() {
+        for (String report : new String[] {client, server})
+            assertHas(report, "building_blocks [sapphireore, sapphire_block]", "colored_blocks [sapphire_block]", "natural_blocks [sapphireore]", "ingredients [sapphire]",
+                    "utilities [sapphire_sword, sapphire_pickaxe, sapphire_axe, sapphire_hoe, sapphire_shovel]",
+                    "combat [sappire_armour_helmet, sappire_armour_chestplate, sappire_armour_leggings, sappire_armour_boots]");
+    }
 }
