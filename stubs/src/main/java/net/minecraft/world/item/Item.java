@@ -12,7 +12,7 @@ public class Item {
         this.properties = properties;
     }
 
-    // What a player sees: attack damage with the base 1, attacks per second from the base 4.
+    // As shown: attack damage from the base 1, attacks per second from the base 4.
     public record Properties(int durability, int defence, float attackDamage, double attacksPerSecond, Rarity rarity, int enchantability,
             TagKey<Item> repairItems, ArmorType armorType, ResourceKey<EquipmentAsset> assetId) {
         public Properties() {

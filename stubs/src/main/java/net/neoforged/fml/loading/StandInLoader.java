@@ -27,12 +27,12 @@ public class StandInLoader {
     public static String load(Dist side) throws Exception {
         var loader = StandInLoader.class.getClassLoader();
         var bus = BusBuilder.builder().build();
-        String report = "";
+        var report = "";
         for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
             Path toml = Path.of(url.toURI()), root = toml.getParent().getParent();
             String modId = Files.readString(toml).replaceFirst("(?s).*?modId\\s*=\\s*\"(.+?)\".*", "$1");
             for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-                Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
+                var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
                 var subscriber = type.getAnnotation(EventBusSubscriber.class);
                 if (subscriber != null && List.of(subscriber.value()).contains(side))
                     bus.register(type);
@@ -59,7 +59,7 @@ public class StandInLoader {
                             + " texture " + texture + found(loader, texture.namespace(), texture.path()) + "\n";
                 }
             }
-        for (Field field : CreativeModeTabs.class.getFields()) {
+        for (var field : CreativeModeTabs.class.getFields()) {
             var tab = (ResourceKey<CreativeModeTab>) field.get(null);
             report += "tab " + tab.location() + " " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(ids::get).toList() + "\n";
         }
@@ -68,7 +68,7 @@ public class StandInLoader {
 
     private static String tag(ClassLoader loader, Identifier tag) throws Exception {
         URL file = loader.getResource("data/" + tag.namespace() + "/tags/item/" + tag.path() + ".json");
-        return file == null ? "missing" : Files.readString(Path.of(file.toURI())).strip();
+        return file == null ? "missing" : Files.readString(Path.of(file.toURI()));
     }
 
     private static String found(ClassLoader loader, String namespace, String path) {
