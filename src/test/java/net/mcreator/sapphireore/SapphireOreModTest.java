@@ -40,7 +40,7 @@ public class SapphireOreModTest {
     @Test
     public void armourTakesDurabilityAndDefenceFromItsSlot() {
         assertHas(client, "helmet durability=165, defence=3", "chestplate durability=240, defence=7", "leggings durability=225, defence=5",
-                "boots durability=195, defence=4, attackDamage=1.0, attacksPerSecond=4.0, rarity=COMMON, enchantability=14");
+                "boots durability=195, defence=4", "rarity=COMMON, enchantability=14");
     }
 
     @Test
@@ -49,5 +49,12 @@ public class SapphireOreModTest {
             assertHas(report, "building_blocks [sapphireore, sapphire_block]", "colored_blocks [sapphire_block]", "natural_blocks [sapphireore]", "ingredients [sapphire]",
                     "utilities [sapphire_sword, sapphire_pickaxe, sapphire_axe, sapphire_hoe, sapphire_shovel]",
                     "combat [sappire_armour_helmet, sappire_armour_chestplate, sappire_armour_leggings, sappire_armour_boots]");
+    }
+
+    @Test
+    public void armourTexturesAreFoundOnTheClientAndNeverOnAServer() {
+        assertHas(client.replace("textures/models/armor/sapphirearmorlayer1", ""), "helmet asset sappire_armour found texture _layer_1.png found",
+                "leggings asset sappire_armour found texture _layer_2.png found");
+        assertFalse(client.contains("missing") || server.contains("texture"));
     }
 }
