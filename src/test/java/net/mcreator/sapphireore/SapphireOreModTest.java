@@ -22,7 +22,7 @@ public class SapphireOreModTest {
 
     @Test
     public void registersBothBlocksAndTwelveItems() {
-        assertEquals(14, ("\n" + client).split("\n(block|item) ").length - 1);
+        assertEquals(14, client.split("\n(block|item) ").length - 1);
     }
 
     @Test
@@ -55,6 +55,6 @@ public class SapphireOreModTest {
     public void armourTexturesAreFoundOnTheClientAndNeverOnAServer() {
         assertHas(client.replace("textures/models/armor/sapphirearmorlayer1", ""), "helmet asset sappire_armour found texture _layer_1.png found",
                 "leggings asset sappire_armour found texture _layer_2.png found");
-        assertFalse(client.contains("missing") || server.contains("texture"));
+        assertFalse(client.contains("missing") || server.contains("texture") || server.contains("Armor\n"));
     }
 }

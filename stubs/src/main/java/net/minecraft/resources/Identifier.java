@@ -3,8 +3,8 @@ package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
     public static Identifier parse(String id) {
-        int colon = id.indexOf(':');
-        return colon < 0 ? new Identifier("minecraft", id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
+        String[] parts = (id.contains(":") ? id : "minecraft:" + id).split(":", 2);
+        return new Identifier(parts[0], parts[1]);
     }
 
     @Override

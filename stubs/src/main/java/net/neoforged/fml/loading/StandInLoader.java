@@ -30,12 +30,14 @@ public class StandInLoader {
         var report = "";
         for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
             Path toml = Path.of(url.toURI()), root = toml.getParent().getParent();
-            String modId = Files.readString(toml).replaceFirst("(?s).*?modId\\s*=\\s*\"(.+?)\".*", "$1");
-            for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+            var modId = Files.readString(toml).replaceFirst("(?s).*?modId\\s*=\\s*\"(.+?)\".*", "$1");
+            for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
                 var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
                 var subscriber = type.getAnnotation(EventBusSubscriber.class);
-                if (subscriber != null && List.of(subscriber.value()).contains(side))
+                if (subscriber != null && List.of(subscriber.value()).contains(side)) {
                     bus.register(type);
+                    report += "subscriber " + type.getName() + "\n";
+                }
                 if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
                     type.getConstructor(IEventBus.class).newInstance(bus);
             }
@@ -53,7 +55,7 @@ public class StandInLoader {
                 if (extensions != null && p.assetId() != null) {
                     var asset = p.assetId().location();
                     var type = p.armorType() == ArmorType.LEGGINGS ? LayerType.HUMANOID_LEGGINGS : LayerType.HUMANOID;
-                    var texture = extensions.getOrDefault(item, new IClientItemExtensions() {}).getArmorTexture(new ItemStack(item), type, new Layer(asset),
+                    var texture = extensions.get(item).getArmorTexture(new ItemStack(item), type, new Layer(asset),
                             new Identifier(asset.namespace(), "textures/entity/equipment/" + type.name().toLowerCase() + "/" + asset.path() + ".png"));
                     report += "armour " + entry.getValue() + " asset " + asset + found(loader, asset.namespace(), "equipment/" + asset.path() + ".json")
                             + " texture " + texture + found(loader, texture.namespace(), texture.path()) + "\n";

@@ -42,7 +42,7 @@ public class DeferredRegister<T> {
     }
 
     <I extends T> DeferredHolder<T, I> add(String name, Supplier<I> factory) {
-        DeferredHolder<T, I> holder = new DeferredHolder<>(new Identifier(namespace, name));
+        var holder = new DeferredHolder<T, I>(new Identifier(namespace, name));
         entries.add(event -> event.entries.put(holder.id, holder.value = factory.get()));
         return holder;
     }

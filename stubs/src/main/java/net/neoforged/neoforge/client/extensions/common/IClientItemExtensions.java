@@ -6,7 +6,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
-    default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
-        return _default;
-    }
+    Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default);
 }
