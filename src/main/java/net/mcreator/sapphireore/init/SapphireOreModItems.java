@@ -15,9 +15,7 @@ public class SapphireOreModItems {
     public static final DeferredHolder<Item, Item> SAPPHIRE_HOE = REGISTRY.registerItem("sapphire_hoe", SapphireHoeItem::new);
     public static final DeferredHolder<Item, Item> SAPPHIRE_SHOVEL = REGISTRY.registerItem("sapphire_shovel", SapphireShovelItem::new);
     public static final DeferredHolder<Item, Item> SAPPIRE_ARMOUR_HELMET = REGISTRY.registerItem("sappire_armour_helmet", SappireArmourItem.Helmet::new);
-    public static final DeferredHolder<Item, Item> SAPPIRE_ARMOUR_CHESTPLATE = REGISTRY.registerItem("sappire_armour_chestplate",
-            SappireArmourItem.Chestplate::new);
-    public static final DeferredHolder<Item, Item> SAPPIRE_ARMOUR_LEGGINGS = REGISTRY.registerItem("sappire_armour_leggings",
-            SappireArmourItem.Leggings::new);
+    public static final DeferredHolder<Item, Item> SAPPIRE_ARMOUR_CHESTPLATE = REGISTRY.registerItem("sappire_armour_chestplate", SappireArmourItem.Chestplate::new);
+    public static final DeferredHolder<Item, Item> SAPPIRE_ARMOUR_LEGGINGS = REGISTRY.registerItem("sappire_armour_leggings", SappireArmourItem.Leggings::new);
     public static final DeferredHolder<Item, Item> SAPPIRE_ARMOUR_BOOTS = REGISTRY.registerItem("sappire_armour_boots", SappireArmourItem.Boots::new);
 }
