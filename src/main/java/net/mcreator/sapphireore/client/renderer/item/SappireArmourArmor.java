@@ -3,7 +3,6 @@ package net.mcreator.sapphireore.client.renderer.item;
 import net.mcreator.sapphireore.init.SapphireOreModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -31,7 +30,7 @@ public class SappireArmourArmor {
                     // renders an armour layer.
                     return armorTexture;
                 }
-            }, new Item[]{SapphireOreModItems.SAPPIRE_ARMOUR_HELMET.get()});
+            }, SapphireOreModItems.SAPPIRE_ARMOUR_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
                 private final Identifier armorTexture = Identifier
                         .parse("sapphire_ore:textures/models/armor/sapphirearmorlayer1_layer_1.png");
@@ -41,7 +40,7 @@ public class SappireArmourArmor {
                         EquipmentClientInfo.Layer layer, Identifier _default) {
                     return armorTexture;
                 }
-            }, new Item[]{SapphireOreModItems.SAPPIRE_ARMOUR_CHESTPLATE.get()});
+            }, SapphireOreModItems.SAPPIRE_ARMOUR_CHESTPLATE.get());
         // Leggings alone use the layer_2 texture; helmet, chestplate and boots all share layer_1.
         // Keep the file names in step with the texture assets under sapphire_ore.
         event.registerItem(new IClientItemExtensions() {
@@ -53,7 +52,7 @@ public class SappireArmourArmor {
                         EquipmentClientInfo.Layer layer, Identifier _default) {
                     return armorTexture;
                 }
-            }, new Item[]{SapphireOreModItems.SAPPIRE_ARMOUR_LEGGINGS.get()});
+            }, SapphireOreModItems.SAPPIRE_ARMOUR_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
                 private final Identifier armorTexture = Identifier
                         .parse("sapphire_ore:textures/models/armor/sapphirearmorlayer1_layer_1.png");
@@ -63,6 +62,6 @@ public class SappireArmourArmor {
                         EquipmentClientInfo.Layer layer, Identifier _default) {
                     return armorTexture;
                 }
-            }, new Item[]{SapphireOreModItems.SAPPIRE_ARMOUR_BOOTS.get()});
+            }, SapphireOreModItems.SAPPIRE_ARMOUR_BOOTS.get());
     }
 }
